@@ -4,8 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -15,18 +13,18 @@ public class SunireEeModTabs {
 	 * The icon is a supplier because the bucket item does not exist yet when the tab is built.
 	 */
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> SUNIRE_EE = REGISTRY.register("sunire_ee",
-			() -> CreativeModeTab.builder().title(Component.translatable("item_group.sunire_ee.sunire_ee")).icon(() -> new ItemStack((ItemLike) SunireEeModItems.SOLARINE_BUCKET.get())).displayItems((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().title(Component.translatable("item_group.sunire_ee.sunire_ee")).icon(() -> new ItemStack(SunireEeModItems.SOLARINE_BUCKET.get())).displayItems((parameters, tabData) -> {
 				// asItem() returns the BlockItem registered in SunireEeModItems; the order of
 				// accept calls is the tab's display order.
-				tabData.accept(((Block) SunireEeModBlocks.SUNIREROCK.get()).asItem());
-				tabData.accept(((Block) SunireEeModBlocks.SUNIRE_ORE.get()).asItem());
-				tabData.accept(((Block) SunireEeModBlocks.SUNIRE_BLOCK.get()).asItem());
-				tabData.accept(((Block) SunireEeModBlocks.SUNIRE_STAIRS.get()).asItem());
-				tabData.accept(((Block) SunireEeModBlocks.SUNIRE_SLAB.get()).asItem());
-				tabData.accept(((Block) SunireEeModBlocks.SUNIRE_WALL.get()).asItem());
+				tabData.accept(SunireEeModBlocks.SUNIREROCK.get().asItem());
+				tabData.accept(SunireEeModBlocks.SUNIRE_ORE.get().asItem());
+				tabData.accept(SunireEeModBlocks.SUNIRE_BLOCK.get().asItem());
+				tabData.accept(SunireEeModBlocks.SUNIRE_STAIRS.get().asItem());
+				tabData.accept(SunireEeModBlocks.SUNIRE_SLAB.get().asItem());
+				tabData.accept(SunireEeModBlocks.SUNIRE_WALL.get().asItem());
 				// The bucket serves only as the icon and is not listed among the entries.
-				tabData.accept((ItemLike) SunireEeModItems.SUNIRE.get());
-				tabData.accept((ItemLike) SunireEeModItems.SUNIRE_DUST.get());
-				tabData.accept((ItemLike) SunireEeModItems.SUN.get());
+				tabData.accept(SunireEeModItems.SUNIRE.get());
+				tabData.accept(SunireEeModItems.SUNIRE_DUST.get());
+				tabData.accept(SunireEeModItems.SUN.get());
 			}).build());
 }
